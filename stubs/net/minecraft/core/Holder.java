@@ -1,0 +1,13 @@
+package net.minecraft.core;
+
+/** Stand-in of Minecraft's Holder: a reference to a value. */
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in of Minecraft's BlockGetter. */
+public interface BlockGetter {
+}

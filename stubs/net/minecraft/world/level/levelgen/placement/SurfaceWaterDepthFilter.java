@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+/** Stand-in of Minecraft's SurfaceWaterDepthFilter. */
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in of Forge's MinecraftForge: the Forge event bus. */
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
