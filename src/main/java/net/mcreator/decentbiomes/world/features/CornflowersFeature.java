@@ -1,0 +1,4 @@
+package net.mcreator.decentbiomes.world.features;
+
+public class CornflowersFeature extends OverworldPatchFeature {
+}
