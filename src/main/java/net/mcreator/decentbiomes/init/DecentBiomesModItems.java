@@ -56,7 +56,7 @@ public class DecentBiomesModItems {
 	public static final RegistryObject<Item> COCONUT_COOKIE = REGISTRY.register("coconut_cookie", () -> new Item(new Item.Properties()));
 
 	/**
-	 * Each block's item takes the block's id, so that m_5456_() on the block gives this item.
+	 * The block's item, under the block's id; once made, it is what m_5456_() on the block gives.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
