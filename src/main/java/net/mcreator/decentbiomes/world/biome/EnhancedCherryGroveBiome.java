@@ -54,7 +54,7 @@ public class EnhancedCherryGroveBiome {
 		// The particle chance here is 0.005, which is 50 times GoldenFieldBiome's 0.0001.
 		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-13399804)
 				.m_48045_(-9917091)
-				.m_48029_(new AmbientParticleSettings(DecentBiomesModParticleTypes.PETALFALL.get(), (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(DecentBiomesModParticleTypes.PETALFALL.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The tree is added before the default features, so it comes first in the vegetal
 		// decoration list. The configured and placed feature share one id, and MoonValleyBiome
@@ -64,8 +64,8 @@ public class EnhancedCherryGroveBiome {
 		// biome check runs last, on the final position.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("decent_biomes:tree_enhanced_cherry_grove", FeatureUtils.m_206488_("decent_biomes:tree_enhanced_cherry_grove", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((DecentBiomesModBlocks.ENHANCED_CHERRY_LOG.get()).m_49966_()),
-								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((DecentBiomesModBlocks.ENHANCEDCHERYLEAVES.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(DecentBiomesModBlocks.ENHANCED_CHERRY_LOG.get().m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(DecentBiomesModBlocks.ENHANCEDCHERYLEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(EnhancedCherryGroveLeaveDecorator.INSTANCE, EnhancedCherryGroveTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -80,7 +80,7 @@ public class EnhancedCherryGroveBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 10, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 2, 4, 4));
 		// This ends with the same build chain as the other biomes in this package.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_((float) 0.160).m_47611_((float) 0.4).m_47603_(biomeSpecialEffects)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.16f).m_47611_(0.4f).m_47603_(biomeSpecialEffects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -53,7 +53,7 @@ public class MoonValleyBiome {
 		// The particle chance here is 0.005, the same as the cherry grove and 50 times
 		// GoldenFieldBiome's.
 		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
-				.m_48043_(-13990656).m_48045_(-14940800).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, (float) 0.005)).m_48018_();
+				.m_48043_(-13990656).m_48045_(-14940800).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// This is added before the default features, so it comes first in the vegetal decoration
 		// list. Its id is distinct from the cherry grove tree. The trunk is 7 to 9 blocks tall,
@@ -62,8 +62,8 @@ public class MoonValleyBiome {
 		// biome last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("decent_biomes:tree_moon_valley", FeatureUtils.m_206488_("decent_biomes:tree_moon_valley", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((Blocks.f_50004_).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_((DecentBiomesModBlocks.OAKMOONLEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50004_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(DecentBiomesModBlocks.OAKMOONLEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(MoonValleyLeaveDecorator.INSTANCE, MoonValleyTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -83,7 +83,7 @@ public class MoonValleyBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_217012_, 12, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 5, 4, 4));
 		// This uses Precipitation.NONE, unlike the other biomes here, which all use RAIN.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_((float) 2).m_47611_((float) 0).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
